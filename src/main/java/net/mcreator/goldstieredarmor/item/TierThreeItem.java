@@ -51,7 +51,7 @@ public abstract class TierThreeItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry on every call. The location has no
 				// namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
@@ -66,12 +66,12 @@ public abstract class TierThreeItem extends ArmorItem {
 
 			@Override
 			public float m_6651_() {
-				return (float) 6;
+				return 6;
 			}
 
 			@Override
 			public float m_6649_() {
-				return (float) 0.4;
+				return 0.4f;
 			}
 		}, type, properties);
 	}

@@ -45,7 +45,7 @@ public abstract class TierTwoItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is resolved from the Forge registry each time this is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
@@ -57,11 +57,11 @@ public abstract class TierTwoItem extends ArmorItem {
 			}
 
 			public float m_6651_() {
-				return (float) 5;
+				return 5;
 			}
 
 			public float m_6649_() {
-				return (float) 0.3;
+				return 0.3f;
 			}
 		}, type, properties);
 	}
