@@ -106,9 +106,8 @@ public abstract class TierFourItem extends ArmorItem {
 			// map unchanged.
 			if (equipmentSlot == EquipmentSlot.CHEST) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-				Multimap<Attribute, AttributeModifier> defaultMap = super.getAttributeModifiers(equipmentSlot, stack);
 				// Inherited chest entries are kept, and the entries below are added after them.
-				builder.putAll(defaultMap);
+				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
 				// 16, 7 and 0.5 repeat the third m_7366_ entry, the m_6651_ value and the m_6649_
 				// value; keep them in step.
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 16, AttributeModifier.Operation.ADDITION));
