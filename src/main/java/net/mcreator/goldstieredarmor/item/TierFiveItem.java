@@ -98,7 +98,7 @@ public abstract class TierFiveItem extends ArmorItem {
 		 * Fixed id, different in each tier, so every call yields an equal modifier rather than a
 		 * new one.
 		 */
-		private static final UUID UUID_0 = UUID.fromString("47610362-47f9-38de-9f73-07919bc6c94a");
+		private static final UUID ARMOR_UUID = UUID.fromString("47610362-47f9-38de-9f73-07919bc6c94a");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -113,8 +113,8 @@ public abstract class TierFiveItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 18, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 8, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor knockback resistance", 0.6, AttributeModifier.Operation.ADDITION));
-				// Keyed by UUID_0 instead of the f_265987_ id used above; this tier adds 10.
-				builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
+				// Keyed by ARMOR_UUID instead of the f_265987_ id used above; this tier adds 10.
+				builder.put(Attributes.f_22276_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 10, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);

@@ -98,7 +98,7 @@ public abstract class TierFourItem extends ArmorItem {
 		 * Fixed id, different in each tier, so every call yields an equal modifier rather than a
 		 * new one.
 		 */
-		private static final UUID UUID_0 = UUID.fromString("09bd3e98-85d4-3de7-993d-8bcf5bea859f");
+		private static final UUID ARMOR_UUID = UUID.fromString("09bd3e98-85d4-3de7-993d-8bcf5bea859f");
 
 		@Override
 		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
@@ -113,8 +113,8 @@ public abstract class TierFourItem extends ArmorItem {
 				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 16, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 7, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor knockback resistance", 0.5, AttributeModifier.Operation.ADDITION));
-				// Keyed by UUID_0 instead of the f_265987_ id used above; this tier adds 8.
-				builder.put(Attributes.f_22276_, new AttributeModifier(UUID_0, "Armor modifier", 8, AttributeModifier.Operation.ADDITION));
+				// Keyed by ARMOR_UUID instead of the f_265987_ id used above; this tier adds 8.
+				builder.put(Attributes.f_22276_, new AttributeModifier(ARMOR_UUID, "Armor modifier", 8, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.getAttributeModifiers(equipmentSlot, stack);
